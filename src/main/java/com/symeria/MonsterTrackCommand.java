@@ -1,0 +1,54 @@
+package com.symeria;
+
+import net.minecraft.server.v1_7_R4.MinecraftServer;
+import net.minecraft.server.v1_7_R4.WorldServer;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+/**
+ * Reads or sets the Spigot monster tracking range on every loaded world; with no argument it
+ * prints one line per world.
+ */
+public class MonsterTrackCommand extends Command {
+
+    public MonsterTrackCommand(String name) {
+        super(name);
+        description = "Sets the Collision Count";
+        usageMessage = "/animalact";
+        setPermission("symeria.command.collisoncount");
+    }
+
+    @Override
+    public boolean execute(CommandSender sender, String currentAlias, String[] args) {
+        if (!testPermission(sender)) {
+            return true;
+        }
+        
+        if (args.length == 0) {
+        	for (WorldServer w : MinecraftServer.getServer().worlds) {
+                sender.sendMessage(ChatColor.BLUE + "monster track is currently " + w.spigotConfig.monsterTrackingRange);
+
+        	}
+        } else {
+    		// Overwritten on success, and discarded on failure by the early return.
+    		int value = 3;
+    		try {
+    			// Only the first argument is used; the value is not range-checked.
+    			value = Integer.valueOf(args[0]).intValue();
+    		} catch (NumberFormatException e) {
+                sender.sendMessage(ChatColor.RED + "Invalid Input");
+                return true;
+    		}
+        	for (WorldServer w : MinecraftServer.getServer().worlds) {
+        		w.spigotConfig.monsterTrackingRange = value;
+        	}
+        }
+        
+        
+        
+        
+        return true;
+    }
+}
