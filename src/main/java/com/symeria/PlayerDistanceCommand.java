@@ -49,7 +49,7 @@ public class PlayerDistanceCommand extends Command {
         	}
         	
         	// Only players online at this moment are updated.
-        	for (Player p : Bukkit.getOnlinePlayers_2()) {
+        	for (Player p : Bukkit.getOnlinePlayers()) {
         		p.spigot().setViewDistance(value);
         	}
         }
