@@ -40,7 +40,7 @@ public class AnimalActivationCommand extends Command {
     		try {
     			// Only the first argument is read and extra ones are ignored; negative numbers are
     			// accepted as they are.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

@@ -38,7 +38,7 @@ public class AnimalTrackCommand extends Command {
     		try {
     			// Only args[0] is parsed; values are not range-checked, so zero or negatives reach
     			// every world.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

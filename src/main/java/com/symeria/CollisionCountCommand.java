@@ -37,7 +37,7 @@ public class CollisionCountCommand extends Command {
     		try {
     			// Only the first argument counts; no bounds check is done, so any int, including
     			// negatives, is stored.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

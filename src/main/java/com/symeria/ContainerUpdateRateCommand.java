@@ -29,7 +29,7 @@ public class ContainerUpdateRateCommand extends Command {
     		// The default is never stored, because a bad number returns before the assignment.
     		int value = 30;
     		try {
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

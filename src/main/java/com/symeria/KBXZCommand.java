@@ -30,7 +30,7 @@ public class KBXZCommand extends Command {
     		try {
     			// Double parsing accepts forms such as "1.5", "2" or "1e0"; NaN and Infinity also
     			// parse and are stored unchecked.
-    			value = Double.valueOf(args[0]).doubleValue();
+    			value = Double.parseDouble(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

@@ -29,7 +29,7 @@ public class KBYCommand extends Command {
     		try {
     			// Accepts any string Double parses, including NaN and Infinity, without a range
     			// check.
-    			value = Double.valueOf(args[0]).doubleValue();
+    			value = Double.parseDouble(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

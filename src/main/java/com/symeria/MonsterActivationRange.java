@@ -37,7 +37,7 @@ public class MonsterActivationRange extends Command {
     		int value = 3;
     		try {
     			// Only args[0] is read, and negative values are accepted as they are.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

@@ -36,7 +36,7 @@ public class MonsterTrackCommand extends Command {
     		int value = 3;
     		try {
     			// Only the first argument is used; the value is not range-checked.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

@@ -36,7 +36,7 @@ public class OtherTrackCommand extends Command {
     		int value = 3;
     		try {
     			// Only args[0] is parsed, and any int is written unchecked.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

@@ -37,7 +37,7 @@ public class PlayerDistanceCommand extends Command {
     		// Unused default: bad input returns early.
     		int value = 3;
     		try {
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

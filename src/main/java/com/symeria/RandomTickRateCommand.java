@@ -29,7 +29,7 @@ public class RandomTickRateCommand extends Command {
     		// The default is discarded, because invalid input returns before the assignment.
     		int value = 3;
     		try {
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;

@@ -37,7 +37,7 @@ public class SpawnerCountCommand extends Command {
     		try {
     			// Only the first argument is parsed; any int, including zero or negatives, is
     			// written to every world.
-    			value = Integer.valueOf(args[0]).intValue();
+    			value = Integer.parseInt(args[0]);
     		} catch (NumberFormatException e) {
                 sender.sendMessage(ChatColor.RED + "Invalid Input");
                 return true;
